@@ -18,7 +18,6 @@ public class RALRONEX_2 extends AbstractProvingMDPTetris
 		// These seven weights and the scale are passed to GameState as they stand.
 		double[] weight = { 0.752622, 0.660305, 0.332743, 0.463687, 0.058544, 0.166897, 0.458475 };
 
-		int startX =0, startY = 0;
 		Vector<TetrlaisPiece> pieceSet = null;
 
 		pieceSet = new Vector<TetrlaisPiece>();
