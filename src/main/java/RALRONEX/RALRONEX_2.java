@@ -18,7 +18,7 @@ public class RALRONEX_2 extends AbstractProvingMDPTetris
 		// These seven weights and the scale are passed to GameState as they stand.
 		double[] weight = { 0.752622, 0.660305, 0.332743, 0.463687, 0.058544, 0.166897, 0.458475 };
 
-		Vector<TetrlaisPiece> pieceSet = null;
+		Vector<TetrlaisPiece> pieceSet;
 
 		pieceSet = new Vector<TetrlaisPiece>();
 		// Add the 7 base pieces to the piece set
